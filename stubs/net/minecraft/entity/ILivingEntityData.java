@@ -1,0 +1,5 @@
+package net.minecraft.entity;
+
+/** Stand-in of the host type: data handed between the members of a spawned group. */
+public interface ILivingEntityData {
+}

@@ -1,0 +1,9 @@
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Stand-in of the host type: held, not run. */
+public class SwimGoal extends Goal {
+    public SwimGoal(MobEntity entity) {
+    }
+}

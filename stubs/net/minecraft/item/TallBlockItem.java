@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/** Stand-in of the host type: a block item (placing is not done here). */
+public class TallBlockItem extends BlockItem {
+    public TallBlockItem(Block block, Properties properties) {
+        super(block, properties);
+    }
+}

@@ -1,0 +1,23 @@
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
+
+/** Stand-in of the host type: the items a recipe or repair accepts. */
+public class Ingredient {
+    private final IItemProvider[] items;
+
+    private Ingredient(IItemProvider[] items) {
+        this.items = items;
+    }
+
+    public static Ingredient func_199804_a(IItemProvider... items) {
+        return new Ingredient(items);
+    }
+
+    public boolean test(ItemStack stack) {
+        return Arrays.stream(items).anyMatch(item -> item.asItem() == stack.func_77973_b());
+    }
+}

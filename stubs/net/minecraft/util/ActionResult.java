@@ -1,0 +1,24 @@
+package net.minecraft.util;
+
+/** Stand-in of the host type: an outcome with the value it returns. */
+public class ActionResult<T> {
+    private final ActionResultType type;
+    private final T result;
+
+    public ActionResult(ActionResultType type, T result) {
+        this.type = type;
+        this.result = result;
+    }
+
+    public static <T> ActionResult<T> func_226250_c_(T result) {
+        return new ActionResult<>(ActionResultType.PASS, result);
+    }
+
+    public ActionResultType getType() {
+        return type;
+    }
+
+    public T getResult() {
+        return result;
+    }
+}

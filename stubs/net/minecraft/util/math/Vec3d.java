@@ -1,0 +1,32 @@
+package net.minecraft.util.math;
+
+/** Stand-in of the host type: an immutable vector. */
+public class Vec3d implements IPosition {
+    public static final Vec3d ZERO = new Vec3d(0, 0, 0);
+
+    public final double field_72450_a;
+    public final double field_72448_b;
+    public final double field_72449_c;
+
+    public Vec3d(double x, double y, double z) {
+        this.field_72450_a = x;
+        this.field_72448_b = y;
+        this.field_72449_c = z;
+    }
+
+    public Vec3d func_72441_c(double x, double y, double z) {
+        return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+    }
+
+    public double getX() {
+        return field_72450_a;
+    }
+
+    public double getY() {
+        return field_72448_b;
+    }
+
+    public double getZ() {
+        return field_72449_c;
+    }
+}

@@ -1,0 +1,21 @@
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+/** Stand-in of the Forge type: the renderer factories, built into renderers when the client starts. */
+public class RenderingRegistry {
+    private static final Map<EntityType<?>, IRenderFactory<?>> factories = new LinkedHashMap<>();
+
+    public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+        factories.put(type, factory);
+    }
+
+    public static void loadEntityRenderers(EntityRendererManager manager) {
+        factories.forEach((type, factory) -> manager.renderers.put(type, factory.createRenderFor(manager)));
+    }
+}
