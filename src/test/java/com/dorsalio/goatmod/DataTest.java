@@ -3,11 +3,15 @@ package com.dorsalio.goatmod;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dorsalio.goatmod.client.renderer.GoatBossRenderer;
+import com.dorsalio.goatmod.client.renderer.GoatRenderer;
 import com.dorsalio.goatmod.entities.GoatBossEntity;
 import com.dorsalio.goatmod.entities.GoatEntity;
+import com.dorsalio.goatmod.entities.models.GoatFurLayer;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,6 +33,20 @@ class DataTest extends LoadedMod {
                 do {
                     assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(names.group(1))), names.group(1));
                 } while (names.find());
+            }
+        }
+    }
+
+    @Test
+    void everyTextureTheRenderersAndTheLayerNameExists() throws IllegalAccessException {
+        for (Class<?> client : new Class<?>[] {GoatRenderer.class, GoatBossRenderer.class, GoatFurLayer.class}) {
+            for (Field field : client.getDeclaredFields()) {
+                if (field.getType() == ResourceLocation.class) {
+                    field.setAccessible(true);
+                    ResourceLocation texture = (ResourceLocation) field.get(null);
+                    String path = "assets/" + texture.getNamespace() + "/" + texture.getPath();
+                    assertNotNull(getClass().getClassLoader().getResource(path), path);
+                }
             }
         }
     }
