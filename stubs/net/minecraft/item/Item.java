@@ -10,14 +10,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Stand-in of the host type: a registered item with its properties; by default it does nothing when used. */
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-    private final ItemGroup group;
     private final int maxStackSize;
     private final int maxDamage;
     private final Food food;
     private final Rarity rarity;
 
     public Item(Properties properties) {
-        this.group = properties.group;
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.food = properties.food;
@@ -35,10 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     @Override
     public Item asItem() {
         return this;
-    }
-
-    public ItemGroup getGroup() {
-        return group;
     }
 
     public int getMaxStackSize() {

@@ -14,12 +14,4 @@ public class SpawnEggItem extends Item {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
     }
-
-    public EntityType<?> getType() {
-        return type;
-    }
-
-    public int getColor(int tintIndex) {
-        return tintIndex == 0 ? primaryColor : secondaryColor;
-    }
 }

@@ -10,8 +10,4 @@ public class WallOrFloorItem extends BlockItem {
         super(floorBlock, properties);
         this.wallBlock = wallBlock;
     }
-
-    public Block getWallBlock() {
-        return wallBlock;
-    }
 }

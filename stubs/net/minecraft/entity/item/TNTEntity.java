@@ -15,9 +15,4 @@ public class TNTEntity extends Entity {
         this.func_70107_b(x, y, z);
         this.igniter = igniter;
     }
-
-    @Nullable
-    public LivingEntity getTntPlacedBy() {
-        return igniter;
-    }
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 /** Stand-in of the host type: an animal that is fed and falls in love. */
 public abstract class AnimalEntity extends AgeableEntity {
     private int inLove;
-    private PlayerEntity loveCause;
 
     protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
         super(type, world);
@@ -22,11 +21,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 
     public void func_146082_f(PlayerEntity player) {
         this.inLove = 600;
-        this.loveCause = player;
-    }
-
-    public PlayerEntity getLoveCause() {
-        return loveCause;
     }
 
     public boolean func_70880_s() {

@@ -1,8 +1,5 @@
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
 /** Stand-in of the host type: the items a recipe or repair accepts. */
@@ -15,9 +12,5 @@ public class Ingredient {
 
     public static Ingredient func_199804_a(IItemProvider... items) {
         return new Ingredient(items);
-    }
-
-    public boolean test(ItemStack stack) {
-        return Arrays.stream(items).anyMatch(item -> item.asItem() == stack.func_77973_b());
     }
 }
