@@ -19,7 +19,7 @@ public abstract class MobEntity extends LivingEntity {
 
     protected MobEntity(EntityType<? extends MobEntity> type, World world) {
         super(type, world);
-        if (world != null && !world.field_72995_K) {
+        if (!world.field_72995_K) {
             this.func_184651_r();
         }
     }
