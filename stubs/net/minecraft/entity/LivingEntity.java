@@ -93,16 +93,20 @@ public abstract class LivingEntity extends Entity {
         equipment.put(slot, stack);
     }
 
+    private static EquipmentSlotType slotOf(Hand hand) {
+        return hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND;
+    }
+
     public ItemStack func_184614_ca() {
         return func_184586_b(Hand.MAIN_HAND);
     }
 
     public ItemStack func_184586_b(Hand hand) {
-        return getItemStackFromSlot(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+        return getItemStackFromSlot(slotOf(hand));
     }
 
     public void func_184611_a(Hand hand, ItemStack stack) {
-        setItemStackToSlot(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+        setItemStackToSlot(slotOf(hand), stack);
     }
 
     @Override

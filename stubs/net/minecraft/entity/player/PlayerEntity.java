@@ -29,8 +29,6 @@ public class PlayerEntity extends LivingEntity {
     }
 
     public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-        ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack);
-        field_70170_p.func_217376_c(item);
-        return item;
+        return func_70099_a(stack, 0.0F);
     }
 }

@@ -21,6 +21,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -115,15 +116,19 @@ public class StandInLoader {
         return classes;
     }
 
+    private static boolean ours(ResourceLocation name) {
+        return name.getNamespace().equals(modId);
+    }
+
     private static void print() {
         System.out.println("dist " + dist + ", mod " + modId + ": " + mod.getClass().getName());
         for (Item item : ForgeRegistries.ITEMS.getValues()) {
-            if (item.getRegistryName().getNamespace().equals(modId)) {
+            if (ours(item.getRegistryName())) {
                 System.out.println("item " + item.getRegistryName());
             }
         }
         for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-            if (type.getRegistryName().getNamespace().equals(modId)) {
+            if (ours(type.getRegistryName())) {
                 System.out.println("entity " + type.getRegistryName() + " " + type.getClassification());
             }
         }
@@ -134,7 +139,7 @@ public class StandInLoader {
         for (Biome biome : biomes) {
             for (EntityClassification classification : EntityClassification.values()) {
                 for (Biome.SpawnListEntry entry : biome.func_76747_a(classification)) {
-                    if (entry.field_200702_b.getRegistryName().getNamespace().equals(modId)) {
+                    if (ours(entry.field_200702_b.getRegistryName())) {
                         System.out.println("spawn " + biome.name + " " + classification + " " + entry.field_200702_b.getRegistryName()
                                 + " weight " + entry.itemWeight + ", " + entry.minGroupCount + "-" + entry.maxGroupCount);
                     }
@@ -145,8 +150,9 @@ public class StandInLoader {
             renderManager.renderers.forEach((type, renderer) -> System.out.println("renderer " + type.getRegistryName() + " " + renderer.getClass().getName()));
             for (Item item : ForgeRegistries.ITEMS.getValues()) {
                 ItemStack stack = new ItemStack(item);
-                if (item.getRegistryName().getNamespace().equals(modId) && itemColors.getColor(stack, 0) != -1) {
-                    System.out.println("colour " + item.getRegistryName() + " tint 0: " + itemColors.getColor(stack, 0) + ", tint 1: " + itemColors.getColor(stack, 1));
+                int tint0 = itemColors.getColor(stack, 0);
+                if (ours(item.getRegistryName()) && tint0 != -1) {
+                    System.out.println("colour " + item.getRegistryName() + " tint 0: " + tint0 + ", tint 1: " + itemColors.getColor(stack, 1));
                 }
             }
         }
