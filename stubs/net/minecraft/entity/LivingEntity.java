@@ -63,6 +63,10 @@ public abstract class LivingEntity extends Entity {
         return health;
     }
 
+    public void heal(float amount) {
+        health = Math.min((float) func_110148_a(SharedMonsterAttributes.field_111267_a).getValue(), health + amount);
+    }
+
     public boolean func_70097_a(DamageSource source, float amount) {
         if (this.func_180431_b(source) || health <= 0.0F) {
             return false;
@@ -74,10 +78,11 @@ public abstract class LivingEntity extends Entity {
         return amount > 0.0F;
     }
 
-    /** One game tick: the Forge update event first, then the entity's own update. */
+    /** One game tick: the Forge update event first, then the effects, then the entity's own update. */
     public void tick() {
         ticksExisted++;
         MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
+        effects.values().removeIf(effect -> !effect.tick(this));
         this.func_70636_d();
     }
 
@@ -122,6 +127,10 @@ public abstract class LivingEntity extends Entity {
     public boolean func_195064_c(EffectInstance effect) {
         effects.put(effect.getPotion(), effect);
         return true;
+    }
+
+    public boolean func_70644_a(Effect effect) {
+        return effects.containsKey(effect);
     }
 
     public EffectInstance getActivePotionEffect(Effect effect) {

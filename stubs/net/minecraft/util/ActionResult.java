@@ -10,6 +10,14 @@ public class ActionResult<T> {
         this.result = result;
     }
 
+    public ActionResultType getType() {
+        return type;
+    }
+
+    public static <T> ActionResult<T> func_226248_a_(T result) {
+        return new ActionResult<>(ActionResultType.SUCCESS, result);
+    }
+
     public static <T> ActionResult<T> func_226250_c_(T result) {
         return new ActionResult<>(ActionResultType.PASS, result);
     }

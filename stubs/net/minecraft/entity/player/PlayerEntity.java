@@ -4,6 +4,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 /** Stand-in of the host type: a player, whose main hand is the inventory's selected slot. */
@@ -25,6 +27,16 @@ public class PlayerEntity extends LivingEntity {
             field_71071_by.setCurrentItem(stack);
         } else {
             super.setItemStackToSlot(slot, stack);
+        }
+    }
+
+    /** The host's right click at nothing: each hand's item in turn, until one does not pass. */
+    public void rightClickItem() {
+        for (Hand hand : Hand.values()) {
+            ItemStack stack = func_184586_b(hand);
+            if (!stack.func_190926_b() && stack.func_77973_b().func_77659_a(field_70170_p, this, hand).getType() != ActionResultType.PASS) {
+                return;
+            }
         }
     }
 

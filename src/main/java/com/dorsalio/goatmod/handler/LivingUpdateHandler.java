@@ -37,9 +37,9 @@ public class LivingUpdateHandler {
                 }
             }
 
-            if(!missingArmor.get()) {
-                // The effect lasts 60 ticks (3 s at 20 ticks per second). It is renewed on each
-                // update while the set is complete, so it ends about 3 s after a piece is removed.
+            if(!missingArmor.get() && !event.getEntityLiving().func_70644_a(Effects.field_76428_l)) {
+                // The effect lasts 60 ticks (3 s at 20 ticks per second). It is given again once it
+                // runs out while the set is complete, so it ends at most 3 s after a piece is removed.
                 event.getEntityLiving().func_195064_c(new EffectInstance(Effects.field_76428_l, 60));
             }
         }

@@ -32,7 +32,7 @@ public class RitualOrbItem extends Item {
 
         worldIn.func_217376_c(goatBoss);
 
-        return ActionResult.func_226250_c_(playerIn.func_184586_b(handIn));
+        return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
     }
 
 }

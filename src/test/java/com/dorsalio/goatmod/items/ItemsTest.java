@@ -21,6 +21,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.tileentity.MobSpawnerTileEntity;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -87,6 +88,13 @@ class ItemsTest extends LoadedMod {
         assertEquals(player.func_213303_ch().field_72448_b, boss.func_213303_ch().field_72448_b);
         assertEquals(player.func_213303_ch().field_72450_a, boss.func_213303_ch().field_72450_a);
         assertEquals(1, orbs.getCount());
+
+        ItemStack offHandOrbs = new ItemStack(GoatItems.RITUAL_ORB.get(), 2);
+        player.func_184611_a(Hand.OFF_HAND, offHandOrbs);
+        player.rightClickItem();
+        assertEquals(2, world.getEntities().size());
+        assertEquals(0, orbs.getCount());
+        assertEquals(2, offHandOrbs.getCount());
     }
 
     @Test
@@ -115,7 +123,13 @@ class ItemsTest extends LoadedMod {
         Item[] set = {GoatItems.GOAT_HELMET.get(), GoatItems.GOAT_CHESTPLATE.get(), GoatItems.GOAT_LEGGINGS.get(), GoatItems.GOAT_BOOTS.get()};
         PlayerEntity full = wearing(world, set);
         assertNotNull(full.getActivePotionEffect(Effects.field_76428_l));
-        assertEquals(60, full.getActivePotionEffect(Effects.field_76428_l).getDuration());
+        // Given for 60 ticks, one of which has already run.
+        assertEquals(59, full.getActivePotionEffect(Effects.field_76428_l).getDuration());
+        full.func_70097_a(new DamageSource("generic"), 4.0F);
+        for (int tick = 0; tick < 60; tick++) {
+            full.tick();
+        }
+        assertTrue(full.getHealth() > 16.0F);
 
         PlayerEntity noBoots = wearing(world, GoatItems.GOAT_HELMET.get(), GoatItems.GOAT_CHESTPLATE.get(), GoatItems.GOAT_LEGGINGS.get());
         assertNull(noBoots.getActivePotionEffect(Effects.field_76428_l));

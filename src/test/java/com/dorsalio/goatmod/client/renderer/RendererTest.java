@@ -114,6 +114,8 @@ class RendererTest extends LoadedMod {
         assertEquals("goat/winged_goat.png", texture(winged));
         assertEquals("goat/tnt_goat.png", texture(tnt));
         assertEquals("goat/baby_goat.png", texture(baby(3)));
+        assertEquals("goat/light_baby_goat.png", texture(baby(2)));
+        assertEquals("goat/black_baby_goat.png", texture(baby(4)));
         assertEquals("goat/white_baby_goat.png", texture(baby(9)));
         assertEquals("goat/black_baby_goat.png", texture(baby(6)));
         assertEquals("doat/baby_doat.png", texture(baby(-1)));
