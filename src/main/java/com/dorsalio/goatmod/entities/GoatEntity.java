@@ -197,6 +197,10 @@ public class GoatEntity extends AnimalEntity {
         this.setSkin(compound.func_74767_n("Skin"));
         field_70180_af.func_187227_b(SKIN, compound.func_74762_e("Skin"));
         field_70180_af.func_187227_b(BLOODY, compound.func_74767_n("Bloody"));
+        field_70180_af.func_187227_b(PUNCHED, compound.func_74767_n("Punched"));
+        if (this.getBloody()) {
+            this.field_70714_bg.func_85156_a(this.eatGrassGoal);
+        }
         field_70180_af.func_187227_b(TNT, compound.func_74767_n("Tnt"));
         field_70180_af.func_187227_b(WINGED, compound.func_74767_n("Winged"));
     }
@@ -400,6 +404,7 @@ public class GoatEntity extends AnimalEntity {
                 shearer.func_213334_d(hand);
             });
             this.func_184185_a(SoundEvents.field_187763_eJ, 1.0F, 1.0F);
+            return true;
         } else if (itemstack.func_77973_b() == Items.field_151133_ar && !this.func_70631_g_()) {
             // One bucket becomes one goat milk. It goes in hand if the stack emptied, otherwise
             // into the inventory, otherwise it is dropped.
@@ -414,9 +419,9 @@ public class GoatEntity extends AnimalEntity {
             return true;
         } else {
             if (!itemstack.func_190926_b()) {
-                // Feeding starts breeding only when func_70874_b() is 0 and inLove is not
-                // positive.
-                if (this.func_70877_b(itemstack) && this.func_70874_b() == 0 && this.inLove <= 0) {
+                // Feeding starts breeding only when func_70874_b() is 0 and the goat is not
+                // already in love.
+                if (this.func_70877_b(itemstack) && this.func_70874_b() == 0 && !this.func_70880_s()) {
                     itemstack.func_190918_g(1);
                     this.func_146082_f(player);
                     return true;

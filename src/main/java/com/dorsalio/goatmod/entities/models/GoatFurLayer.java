@@ -71,11 +71,12 @@ public class GoatFurLayer extends LayerRenderer<GoatEntity, GoatModel2<GoatEntit
         }
 
         {
-            // Unsheared goats for which func_82150_aj is false use sheepModel2 (GoatModel). If
-            // either flag is set, sheepModel (GoatModel2) is used instead, with the same texture.
+            // Unsheared goats for which func_82150_aj is false use sheepModel2 (GoatModel). Sheared
+            // ones use sheepModel (GoatModel2) instead, with the same texture; invisible ones
+            // get neither.
             if (!entitylivingbaseIn.getSheared() && !entitylivingbaseIn.func_82150_aj()) {
                 func_229140_a_(this.func_215332_c(), this.sheepModel2, CORRECT_TEXTURE, matrixStackIn, bufferIn, packedLightIn, entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, red, green, blue);
-            } else {
+            } else if (!entitylivingbaseIn.func_82150_aj()) {
                 func_229140_a_(this.func_215332_c(), this.sheepModel, CORRECT_TEXTURE, matrixStackIn, bufferIn, packedLightIn, entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, red, green, blue);
             }
         }
