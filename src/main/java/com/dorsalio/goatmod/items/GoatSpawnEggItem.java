@@ -27,13 +27,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class GoatSpawnEggItem extends Item {
 
-    private Supplier<EntityType<?>> entitySuppier;
+    private Supplier<EntityType<?>> entitySupplier;
     private final int primaryColor;
     private final int secondaryColor;
 
-    public GoatSpawnEggItem(Supplier<EntityType<?>> entitySuppierIn, int primaryColorIn, int secondaryColorIn, Item.Properties properties) {
+    public GoatSpawnEggItem(Supplier<EntityType<?>> entitySupplierIn, int primaryColorIn, int secondaryColorIn, Item.Properties properties) {
         super(properties);
-        this.entitySuppier = entitySuppierIn;
+        this.entitySupplier = entitySupplierIn;
         this.primaryColor = primaryColorIn;
         this.secondaryColor = secondaryColorIn;
     }
@@ -57,7 +57,7 @@ public class GoatSpawnEggItem extends Item {
                 // spawn below.
                 if (tileentity instanceof MobSpawnerTileEntity) {
                     AbstractSpawner abstractspawner = ((MobSpawnerTileEntity)tileentity).func_145881_a();
-                    abstractspawner.func_200876_a(entitySuppier.get());
+                    abstractspawner.func_200876_a(entitySupplier.get());
                     tileentity.func_70296_d();
                     world.func_184138_a(blockpos, blockstate, blockstate, 3);
                     // The egg is used up only when a spawner is retargeted.
@@ -66,19 +66,19 @@ public class GoatSpawnEggItem extends Item {
                 }
             }
 
-            BlockPos blockpos1;
+            BlockPos spawnPos;
             // The entity spawns inside the clicked block when its shape passes this check.
             // Otherwise it spawns in the neighbouring block on the clicked face.
             if (blockstate.func_196952_d(world, blockpos).func_197766_b()) {
-                blockpos1 = blockpos;
+                spawnPos = blockpos;
             } else {
-                blockpos1 = blockpos.func_177972_a(direction);
+                spawnPos = blockpos.func_177972_a(direction);
             }
 
             // The last argument is true only when the spawn moved off the clicked block and the
             // clicked face is UP. One egg is consumed only if the spawn returns non-null, but
             // SUCCESS is returned either way.
-            if (entitySuppier.get().func_220331_a(world, itemstack, context.func_195999_j(), blockpos1, SpawnReason.SPAWN_EGG, true, !Objects.equals(blockpos, blockpos1) && direction == Direction.UP) != null) {
+            if (entitySupplier.get().func_220331_a(world, itemstack, context.func_195999_j(), spawnPos, SpawnReason.SPAWN_EGG, true, !Objects.equals(blockpos, spawnPos) && direction == Direction.UP) != null) {
                 itemstack.func_190918_g(1);
             }
 
