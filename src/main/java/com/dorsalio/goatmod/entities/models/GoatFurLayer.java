@@ -26,12 +26,8 @@ public class GoatFurLayer extends LayerRenderer<GoatEntity, GoatModel2<GoatEntit
     private static final ResourceLocation BLOODY_GOAT_TEXTURE = new ResourceLocation("goatmod", "textures/entities/goat/bloody_goat.png");
     private static final ResourceLocation TNT_GOAT_TEXTURE = new ResourceLocation("goatmod", "textures/entities/goat/tnt_goat.png");
     private static final ResourceLocation LIGHT_GOAT_TEXTURE = new ResourceLocation("goatmod", "textures/entities/goat/light_goat.png");
-    /**
-     * The field names do not match their classes: sheepModel holds GoatModel2, the same type as
-     * the parent renderer's model.
-     */
-    private final GoatModel2<GoatEntity> sheepModel = new GoatModel2<>();
-    private final GoatModel<GoatEntity> sheepModel2 = new GoatModel<>();
+    private final GoatModel2<GoatEntity> shearedModel = new GoatModel2<>();
+    private final GoatModel<GoatEntity> furModel = new GoatModel<>();
 
     public GoatFurLayer(IEntityRenderer<GoatEntity, GoatModel2<GoatEntity>> rendererIn) {
         super(rendererIn);
@@ -42,43 +38,40 @@ public class GoatFurLayer extends LayerRenderer<GoatEntity, GoatModel2<GoatEntit
         float red = 1.0F;
         float green = 1.0F;
         float blue = 1.0F;
-        ResourceLocation CORRECT_TEXTURE = new ResourceLocation("goatmod:textures/entities/goat/goat.png");
+        ResourceLocation texture;
         // Adults check bloody first, then tnt, then skin, so a bloody goat with the tnt flag shows
         // the bloody texture.
         if (!entitylivingbaseIn.func_70631_g_()) {
             if (entitylivingbaseIn.getBloody()) {
-                CORRECT_TEXTURE = BLOODY_GOAT_TEXTURE;
+                texture = BLOODY_GOAT_TEXTURE;
             } else if (entitylivingbaseIn.getTnt()) {
-                CORRECT_TEXTURE = TNT_GOAT_TEXTURE;
+                texture = TNT_GOAT_TEXTURE;
             } else if (entitylivingbaseIn.getSkin() > 7) {
-                CORRECT_TEXTURE = WHITE_GOAT_TEXTURE;
+                texture = WHITE_GOAT_TEXTURE;
             } else if (entitylivingbaseIn.getSkin() > 3) {
-                CORRECT_TEXTURE = BLACK_GOAT_TEXTURE;
+                texture = BLACK_GOAT_TEXTURE;
             } else if (entitylivingbaseIn.getSkin() == 2) {
-                CORRECT_TEXTURE = LIGHT_GOAT_TEXTURE;
+                texture = LIGHT_GOAT_TEXTURE;
             } else {
-                CORRECT_TEXTURE = TEXTURE;
+                texture = TEXTURE;
             }
         } else {
             // Babies ignore bloody, tnt and the light skin. Skin 2 gets the plain baby texture.
             if (entitylivingbaseIn.getSkin() > 7) {
-                CORRECT_TEXTURE = WHITE_BABY_GOAT_TEXTURE;
+                texture = WHITE_BABY_GOAT_TEXTURE;
             } else if (entitylivingbaseIn.getSkin() > 3) {
-                CORRECT_TEXTURE = BLACK_BABY_GOAT_TEXTURE;
+                texture = BLACK_BABY_GOAT_TEXTURE;
             } else {
-                CORRECT_TEXTURE = BABY_GOAT_TEXTURE;
+                texture = BABY_GOAT_TEXTURE;
             }
         }
 
-        {
-            // Unsheared goats for which func_82150_aj is false use sheepModel2 (GoatModel). Sheared
-            // ones use sheepModel (GoatModel2) instead, with the same texture; invisible ones
-            // get neither.
-            if (!entitylivingbaseIn.getSheared() && !entitylivingbaseIn.func_82150_aj()) {
-                func_229140_a_(this.func_215332_c(), this.sheepModel2, CORRECT_TEXTURE, matrixStackIn, bufferIn, packedLightIn, entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, red, green, blue);
-            } else if (!entitylivingbaseIn.func_82150_aj()) {
-                func_229140_a_(this.func_215332_c(), this.sheepModel, CORRECT_TEXTURE, matrixStackIn, bufferIn, packedLightIn, entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, red, green, blue);
-            }
+        // Unsheared goats for which func_82150_aj is false use furModel (GoatModel). Sheared ones
+        // use shearedModel (GoatModel2) instead, with the same texture; invisible ones get neither.
+        if (!entitylivingbaseIn.getSheared() && !entitylivingbaseIn.func_82150_aj()) {
+            func_229140_a_(this.func_215332_c(), this.furModel, texture, matrixStackIn, bufferIn, packedLightIn, entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, red, green, blue);
+        } else if (!entitylivingbaseIn.func_82150_aj()) {
+            func_229140_a_(this.func_215332_c(), this.shearedModel, texture, matrixStackIn, bufferIn, packedLightIn, entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, red, green, blue);
         }
     }
 }
