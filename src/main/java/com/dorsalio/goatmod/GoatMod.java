@@ -52,12 +52,12 @@ public class GoatMod
     @OnlyIn(Dist.CLIENT)
     private void registerItemColors(ColorHandlerEvent.Item e) {
         // Loop through all spawn egg objects and get the underlying item itself.
-        for (RegistryObject<Item> items : GoatItems.SPAWN_EGGS) {
-            Item item = items.get();
+        for (RegistryObject<Item> spawnEgg : GoatItems.SPAWN_EGGS) {
+            Item item = spawnEgg.get();
             // Eggs that are not GoatSpawnEggItem get no color handler here.
             if (item instanceof GoatSpawnEggItem) {
                 // Only the lambda's second argument is passed to getColor.
-                e.getItemColors().func_199877_a(((itemColor, itemsIn) -> ((GoatSpawnEggItem) item).getColor(itemsIn)), item);
+                e.getItemColors().func_199877_a(((stack, tintIndex) -> ((GoatSpawnEggItem) item).getColor(tintIndex)), item);
             }
         }
 
