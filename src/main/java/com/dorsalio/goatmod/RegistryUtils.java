@@ -28,7 +28,7 @@ public class RegistryUtils {
 
     public static Item createSimpleItem(String name, ItemGroup group){
         // The namespace is fixed as written, no matter which mod calls this.
-        return (Item)new Item(new Item.Properties().func_200916_a(group)).setRegistryName("morecreepers", name);
+        return new Item(new Item.Properties().func_200916_a(group)).setRegistryName("morecreepers", name);
     }
 
     public static Item createSpawnEggForEntity(EntityType entity, int primaryColor, int secondaryColor, ItemGroup group){
@@ -49,7 +49,7 @@ public class RegistryUtils {
     }
 
     public static Item createItemBlockWithRarity(Block blockForInput, ItemGroup group, Rarity rar){
-        return (BlockItem)new BlockItem(blockForInput, new Item.Properties().func_200916_a(group).func_208103_a(rar)).setRegistryName(blockForInput.getRegistryName());
+        return new BlockItem(blockForInput, new Item.Properties().func_200916_a(group).func_208103_a(rar)).setRegistryName(blockForInput.getRegistryName());
     }
 
     /**
@@ -57,8 +57,7 @@ public class RegistryUtils {
      * result has no item to return.
      */
     public static <I extends Item> RegistryObject<I> createItem(String name, Supplier<? extends I> sup){
-        RegistryObject<I> rego = GoatItems.ITEMS.register(name, sup);
-        return rego;
+        return GoatItems.ITEMS.register(name, sup);
     }
 
     public static RegistryObject<Item> createSpawnEggItem(String entityName, Supplier<EntityType<?>> typeSupplier, int primaryColor, int secondaryColor){
