@@ -2,8 +2,6 @@ package com.dorsalio.goatmod.entities;
 
 import com.dorsalio.goatmod.items.GoatItems;
 
-import java.util.Random;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
@@ -35,7 +33,6 @@ import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -78,12 +75,12 @@ public class GoatEntity extends AnimalEntity {
     private int inLove;
 
     /**
-     * tick counts server ticks. currentTick holds the tick of the last handled hit, and the
+     * tick counts server ticks. lastHitTick holds the tick of the last handled hit, and the
      * punched state ends 60 ticks after it.
      */
     private int tick;
 
-    private int currentTick;
+    private int lastHitTick;
 
     public GoatEntity(final EntityType<? extends GoatEntity> type, final World worldIn) {
         super(type, worldIn);
@@ -92,7 +89,6 @@ public class GoatEntity extends AnimalEntity {
     @Nullable
     @Override
     public ILivingEntityData func_213386_a(IWorld worldIn, DifficultyInstance difficultyIn, SpawnReason reason, @Nullable ILivingEntityData spawnDataIn, @Nullable CompoundNBT dataTag) {
-        Random rand = new Random();
         // Order matters here. A random skin from 1 to 9 is rolled first, then setTnt or setWinged
         // overwrite SKIN with 1.
         this.setSkin(false);
@@ -101,7 +97,7 @@ public class GoatEntity extends AnimalEntity {
         if (tntGoat == 2) {
             this.setTnt(true);
         }
-        BlockPos goatPos = new BlockPos(this.func_180425_c().func_177958_n(), this.func_180425_c().func_177956_o(), this.func_180425_c().func_177952_p());
+        BlockPos goatPos = this.func_180425_c();
         // Spawning in any of these five biomes makes the goat winged.
         if (worldIn.func_226691_t_(goatPos) == Biomes.field_76779_k
                 || worldIn.func_226691_t_(goatPos) == Biomes.field_201939_S
@@ -124,45 +120,45 @@ public class GoatEntity extends AnimalEntity {
         this.field_70180_af.func_187214_a(WINGED, false);
     }
 
-    BlockPos spawnPosition;
+    BlockPos flightTarget;
 
     @Override
     public void func_70636_d() {
         if (this.getWinged()) {
             // The flight target is dropped once the world check at it fails or it sits below y 1.
-            if (this.spawnPosition != null && (!this.field_70170_p.func_175623_d(this.spawnPosition) || this.spawnPosition.func_177956_o() < 1)) {
-                this.spawnPosition = null;
+            if (this.flightTarget != null && (!this.field_70170_p.func_175623_d(this.flightTarget) || this.flightTarget.func_177956_o() < 1)) {
+                this.flightTarget = null;
             }
 
             // A new target is picked when there is none, on a 1-in-30 chance each tick, or within
             // 2 blocks of the old one. It lies within 6 blocks on x and z and from 2 below to 3
             // above on y.
-            if (this.spawnPosition == null || this.field_70146_Z.nextInt(30) == 0 || this.spawnPosition.func_218137_a(this.func_213303_ch(), 2.0D)) {
-                this.spawnPosition = new BlockPos(this.func_226277_ct_() + (double)this.field_70146_Z.nextInt(7) - (double)this.field_70146_Z.nextInt(7), this.func_226278_cu_() + (double)this.field_70146_Z.nextInt(6) - 2.0D, this.func_226281_cx_() + (double)this.field_70146_Z.nextInt(7) - (double)this.field_70146_Z.nextInt(7));
+            if (this.flightTarget == null || this.field_70146_Z.nextInt(30) == 0 || this.flightTarget.func_218137_a(this.func_213303_ch(), 2.0D)) {
+                this.flightTarget = new BlockPos(this.func_226277_ct_() + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7), this.func_226278_cu_() + this.field_70146_Z.nextInt(6) - 2.0D, this.func_226281_cx_() + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7));
             }
 
-            double d0 = (double)this.spawnPosition.func_177958_n() + 0.5D - this.func_226277_ct_();
-            double d1 = (double)this.spawnPosition.func_177956_o() + 0.1D - this.func_226278_cu_();
-            double d2 = (double)this.spawnPosition.func_177952_p() + 0.5D - this.func_226281_cx_();
-            Vec3d vec3d = this.func_213322_ci();
+            double dx = this.flightTarget.func_177958_n() + 0.5D - this.func_226277_ct_();
+            double dy = this.flightTarget.func_177956_o() + 0.1D - this.func_226278_cu_();
+            double dz = this.flightTarget.func_177952_p() + 0.5D - this.func_226281_cx_();
+            Vec3d motion = this.func_213322_ci();
             // Each tick the velocity moves halfway toward plus or minus 0.9 on x and z and 1.1 on
             // y. For example, x velocity 0 toward an eastern target becomes 0.45, then 0.675.
-            Vec3d vec3d1 = vec3d.func_72441_c((Math.signum(d0) * 0.9D - vec3d.field_72450_a) * (double)0.5F, (Math.signum(d1) * (double)1.1F - vec3d.field_72448_b) * (double)0.5F, (Math.signum(d2) * 0.9D - vec3d.field_72449_c) * (double)0.5F);
-            this.func_213317_d(vec3d1);
+            Vec3d newMotion = motion.func_72441_c((Math.signum(dx) * 0.9D - motion.field_72450_a) * 0.5F, (Math.signum(dy) * 1.1F - motion.field_72448_b) * 0.5F, (Math.signum(dz) * 0.9D - motion.field_72449_c) * 0.5F);
+            this.func_213317_d(newMotion);
             // Body yaw turns to the new horizontal heading, and the difference is wrapped so the
             // turn takes the short way.
-            float f = (float)(MathHelper.func_181159_b(vec3d1.field_72449_c, vec3d1.field_72450_a) * (double)(180F / (float)Math.PI)) - 90.0F;
-            float f1 = MathHelper.func_76142_g(f - this.field_70177_z);
+            float targetYaw = (float)(MathHelper.func_181159_b(newMotion.field_72449_c, newMotion.field_72450_a) * (180F / (float)Math.PI)) - 90.0F;
+            float yawChange = MathHelper.func_76142_g(targetYaw - this.field_70177_z);
             this.field_191988_bg = 0.5F;
-            this.field_70177_z += f1;
+            this.field_70177_z += yawChange;
         }
         super.func_70636_d();
-        // Recovery runs only on the server and tests for equality, so a new hit resets currentTick
+        // Recovery runs only on the server and tests for equality, so a new hit resets lastHitTick
         // and restarts the 60-tick window. The restored speed must match the base set in
         // func_110147_ax.
         if (!this.field_70170_p.field_72995_K) {
             tick++;
-            if (tick == currentTick + 60) { //3 seconds
+            if (tick == lastHitTick + 60) { //3 seconds
                 this.setPunched(false);
                 this.func_94061_f(false);
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23000000417232513D);
@@ -329,7 +325,7 @@ public class GoatEntity extends AnimalEntity {
             }
             // Every server hit reaching this point freezes the goat. Speed drops to 0 for 60 ticks
             // and inLove is cleared.
-            currentTick = tick;
+            lastHitTick = tick;
             this.inLove = 0;
             this.setPunched(true);
             this.func_94061_f(true);
@@ -342,9 +338,9 @@ public class GoatEntity extends AnimalEntity {
     /**
      * true rewrites the current skin unchanged, and false rolls 1 to 9.
      */
-    public void setSkin(boolean skin) {
-        if (skin) {
-            field_70180_af.func_187227_b(SKIN, (int) this.getSkin());
+    public void setSkin(boolean keepSkin) {
+        if (keepSkin) {
+            field_70180_af.func_187227_b(SKIN, this.getSkin());
         } else {
             field_70180_af.func_187227_b(SKIN, (int) (Math.random() * 9) + 1);
         }
@@ -465,7 +461,6 @@ public class GoatEntity extends AnimalEntity {
     }
 
     public GoatEntity createChild(AgeableEntity ageable) {
-        GoatEntity otherGoat = (GoatEntity)ageable;
         GoatEntity child = GoatEntities.GOAT.get().func_200721_a(this.field_70170_p);
         // Child skin depends only on this parent: above 5 gives 6, otherwise 4.
         if (this.getSkin() > 5) {
@@ -478,15 +473,15 @@ public class GoatEntity extends AnimalEntity {
 
     public boolean getSheared() {
         // Bit 16 marks sheared. The mask -17 clears only that bit, so 17 becomes 1.
-        return (((Byte)this.field_70180_af.func_187225_a(IS_SHEARED)).byteValue() & 16) != 0;
+        return (this.field_70180_af.func_187225_a(IS_SHEARED).byteValue() & 16) != 0;
     }
 
     public void setSheared(boolean sheared) {
-        byte b0 = ((Byte)this.field_70180_af.func_187225_a(IS_SHEARED)).byteValue();
+        byte flags = this.field_70180_af.func_187225_a(IS_SHEARED).byteValue();
         if (sheared) {
-            this.field_70180_af.func_187227_b(IS_SHEARED, (byte)(b0 | 16));
+            this.field_70180_af.func_187227_b(IS_SHEARED, (byte)(flags | 16));
         } else {
-            this.field_70180_af.func_187227_b(IS_SHEARED, (byte)(b0 & -17));
+            this.field_70180_af.func_187227_b(IS_SHEARED, (byte)(flags & -17));
         }
     }
 
