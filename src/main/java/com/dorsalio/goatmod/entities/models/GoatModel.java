@@ -273,8 +273,8 @@ public class GoatModel<T extends Entity> extends SegmentedModel<T> {
     @Override
     public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         if (!field_217114_e) {
-            // Diagonal legs share a phase: Part_3 with Part_2, and Part_4 with Part_1. The
-            // 3.141593 offset sets each pair against the other. The swing scales with
+            // The legs of one side share a phase: Part_3 with Part_2 (left), and Part_4 with Part_1
+            // (right). The 3.141593 offset sets each pair against the other. The swing scales with
             // limbSwingAmount. For example, at 0.5 the factor is 1.4 × 0.5 = 0.7, so the swing is
             // bounded by ±0.7 rad if func_76134_b stays within ±1. At 0 the legs rest at 0.
             Part_3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;

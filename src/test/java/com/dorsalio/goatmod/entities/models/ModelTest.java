@@ -10,14 +10,14 @@ import net.minecraft.util.math.MathHelper;
 import org.junit.jupiter.api.Test;
 
 class ModelTest {
-    private static final float FRONT = MathHelper.func_76134_b(1.0F * 0.6662F) * 1.4F * 0.5F;
-    private static final float BACK = MathHelper.func_76134_b(1.0F * 0.6662F + 3.141593F) * 1.4F * 0.5F;
+    private static final float LEFT = MathHelper.func_76134_b(1.0F * 0.6662F) * 1.4F * 0.5F;
+    private static final float RIGHT = MathHelper.func_76134_b(1.0F * 0.6662F + 3.141593F) * 1.4F * 0.5F;
 
-    private static void assertSwing(ModelRenderer frontRight, ModelRenderer frontLeft, ModelRenderer backRight, ModelRenderer backLeft) {
-        assertEquals(FRONT, frontRight.field_78795_f);
-        assertEquals(FRONT, frontLeft.field_78795_f);
-        assertEquals(BACK, backRight.field_78795_f);
-        assertEquals(BACK, backLeft.field_78795_f);
+    private static void assertSwing(ModelRenderer frontLeft, ModelRenderer backLeft, ModelRenderer frontRight, ModelRenderer backRight) {
+        assertEquals(LEFT, frontLeft.field_78795_f);
+        assertEquals(LEFT, backLeft.field_78795_f);
+        assertEquals(RIGHT, frontRight.field_78795_f);
+        assertEquals(RIGHT, backRight.field_78795_f);
     }
 
     @Test
