@@ -2,8 +2,6 @@ package com.dorsalio.goatmod.handler;
 
 import com.dorsalio.goatmod.items.GoatArmorMaterial;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
@@ -26,18 +24,18 @@ public class LivingUpdateHandler {
         if(event.getEntity() instanceof PlayerEntity) {
             // Stays false only if every stack in the loop passes the check; one failing stack is
             // enough.
-            AtomicBoolean missingArmor = new AtomicBoolean(false);
+            boolean missingArmor = false;
 
             // Every armor slot must hold a piece made of the goat material
             for(ItemStack itemstack : event.getEntity().func_184193_aE()) {
                 // A stack whose item is not an ArmorItem, including an empty slot, counts as
                 // missing.
                 if(!(itemstack.func_77973_b() instanceof ArmorItem) || !(((ArmorItem) itemstack.func_77973_b()).func_200880_d() instanceof GoatArmorMaterial)) {
-                    missingArmor.set(true);
+                    missingArmor = true;
                 }
             }
 
-            if(!missingArmor.get() && !event.getEntityLiving().func_70644_a(Effects.field_76428_l)) {
+            if(!missingArmor && !event.getEntityLiving().func_70644_a(Effects.field_76428_l)) {
                 // The effect lasts 60 ticks (3 s at 20 ticks per second). It is given again once it
                 // runs out while the set is complete, so it ends at most 3 s after a piece is removed.
                 event.getEntityLiving().func_195064_c(new EffectInstance(Effects.field_76428_l, 60));
